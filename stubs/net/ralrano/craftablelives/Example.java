@@ -46,7 +46,7 @@ public class Example {
 	}
 
 	public static void respawn(Player player) {
-		PDHProcedure.onPlayerRespawned(new PlayerEvent.PlayerRespawnEvent(player));
+		PDHProcedure.onPlayerRespawned(new PlayerEvent.PlayerRespawnEvent(player, false));
 	}
 
 	public static int lives(Entity entity) {

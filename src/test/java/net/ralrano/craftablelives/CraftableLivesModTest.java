@@ -7,10 +7,12 @@ import java.util.List;
 import net.ralrano.craftablelives.block.SuperSecretDimensionPortalBlock;
 import net.ralrano.craftablelives.init.CraftableLivesModBlocks;
 import net.ralrano.craftablelives.init.CraftableLivesModItems;
+import net.ralrano.craftablelives.procedures.PDHProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -37,6 +39,8 @@ public class CraftableLivesModTest {
 		Example.respawn(player);
 		assertEquals(1, Example.lives(player));
 		assertEquals(GameType.SURVIVAL, player.gameMode);
+		PDHProcedure.onPlayerRespawned(new PlayerEvent.PlayerRespawnEvent(player, true));
+		assertEquals(1, Example.lives(player));
 		Example.respawn(player);
 		assertEquals(0, Example.lives(player));
 		assertEquals(GameType.SPECTATOR, player.gameMode);

@@ -18,7 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PDHProcedure {
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getEntity());
+		if (!event.isEndConquered())
+			execute(event, event.getEntity());
 	}
 
 	/**
@@ -28,7 +29,7 @@ public class PDHProcedure {
 		execute(null, entity);
 	}
 
-	// Each respawn costs one life; with none left the player becomes a spectator.
+	// Each death costs one life; with none left the player becomes a spectator.
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
