@@ -21,9 +21,6 @@ public class ExtraLifeItem extends Item {
 		// The parent result is kept and returned unchanged, so stack handling stays as the base
 		// item defines.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after the parent, and for any living entity passed in, not just players.
 		AddLifeProcedure.execute(entity);
 		return retval;
