@@ -15,13 +15,12 @@ public class AddLifeProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Lives");
 			if (_so == null)
 				_so = _sc.m_83436_("Lives", ObjectiveCriteria.f_83588_, Component.m_237113_("Lives"), ObjectiveCriteria.RenderType.INTEGER);
 			// Writes the score read back plus one.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -29,7 +28,7 @@ public class AddLifeProcedure {
 						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
-			}.getScore("Lives", (entity)) + 1));
+			}.getScore("Lives", entity) + 1);
 		}
 		// Only players get the message, and only when the negated level check passes.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

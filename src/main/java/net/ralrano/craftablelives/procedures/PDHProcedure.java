@@ -34,15 +34,14 @@ public class PDHProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Lives");
 			// A missing objective is created here too, so a respawn works even if no life was ever
 			// added.
 			if (_so == null)
 				_so = _sc.m_83436_("Lives", ObjectiveCriteria.f_83588_, Component.m_237113_("Lives"), ObjectiveCriteria.RenderType.INTEGER);
 			// There is no floor. A player already at 0 goes to -1.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -50,7 +49,7 @@ public class PDHProcedure {
 						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
-			}.getScore("Lives", (entity)) - 1));
+			}.getScore("Lives", entity) - 1);
 		}
 		// Reads the score again after the write. A player who never gained a life goes 0 - 1 = -1
 		// <= 0 and becomes a spectator on the first respawn. Only ServerPlayer instances change
@@ -63,7 +62,7 @@ public class PDHProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("Lives", (entity)) <= 0 && entity instanceof ServerPlayer _player)
+		}.getScore("Lives", entity) <= 0 && entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SPECTATOR);
 	}
 }
