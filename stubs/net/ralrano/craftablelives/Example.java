@@ -4,7 +4,7 @@ package net.ralrano.craftablelives;
 import java.util.List;
 import net.ralrano.craftablelives.init.CraftableLivesModItems;
 import net.ralrano.craftablelives.init.CraftableLivesModTabs;
-import net.ralrano.craftablelives.procedures.PDHProcedure;
+import net.ralrano.craftablelives.procedures.TakeLifeProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -46,7 +46,7 @@ public class Example {
 	}
 
 	public static void respawn(Player player) {
-		PDHProcedure.onPlayerRespawned(new PlayerEvent.PlayerRespawnEvent(player, false));
+		TakeLifeProcedure.onPlayerRespawned(new PlayerEvent.PlayerRespawnEvent(player, false));
 	}
 
 	public static int lives(Entity entity) {

@@ -7,7 +7,7 @@ import java.util.List;
 import net.ralrano.craftablelives.block.SuperSecretDimensionPortalBlock;
 import net.ralrano.craftablelives.init.CraftableLivesModBlocks;
 import net.ralrano.craftablelives.init.CraftableLivesModItems;
-import net.ralrano.craftablelives.procedures.PDHProcedure;
+import net.ralrano.craftablelives.procedures.TakeLifeProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameType;
@@ -39,7 +39,7 @@ public class CraftableLivesModTest {
 		Example.respawn(player);
 		assertEquals(1, Example.lives(player));
 		assertEquals(GameType.SURVIVAL, player.gameMode);
-		PDHProcedure.onPlayerRespawned(new PlayerEvent.PlayerRespawnEvent(player, true));
+		TakeLifeProcedure.onPlayerRespawned(new PlayerEvent.PlayerRespawnEvent(player, true));
 		assertEquals(1, Example.lives(player));
 		Example.respawn(player);
 		assertEquals(0, Example.lives(player));
